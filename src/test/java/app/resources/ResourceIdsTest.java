@@ -1,12 +1,9 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -50,17 +47,17 @@ public class ResourceIdsTest {
 
 	@Test
 	public void everyArrayIsInAscendingOrder() throws IllegalAccessException {
-		List<String> arrays = new ArrayList<>();
+		int arrays = 0;
 		for (Field field : ResourceIdsBlockL.class.getDeclaredFields()) {
 			if (field.getType() != int[].class) {
 				continue;
 			}
-			arrays.add(field.getName());
+			arrays++;
 			int[] ids = (int[]) field.get(null);
 			for (int i = 1; i < ids.length; i++) {
 				assertTrue(field.getName() + " at " + i, ids[i - 1] < ids[i]);
 			}
 		}
-		assertFalse("no int[] field found", arrays.isEmpty());
+		assertTrue("no int[] field found", arrays > 0);
 	}
 }
